@@ -1,0 +1,1 @@
+package pl.landevan.recigar.data.model

@@ -1,0 +1,65 @@
+package pl.landevan.recigar.data.model.pref
+
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.logEvent
+import pl.landevan.recigar.RecigarApplication
+
+/**
+ * Stores the highest goal and therapy achievement levels reached, so unlock events are logged once
+ * per level.
+ */
+class Achievements(context: Context) {
+    private val prefsFilename = "pl.landevan.recigar.v1.preferences.achievements"
+    private val propertyLastGoalAchievement = "last_goal_achievement"
+    private val propertyLastTherapyAchievement = "last_therapy_achievement"
+    private val prefs = context.getSharedPreferences(prefsFilename, Context.MODE_PRIVATE)
+
+    var lastGoalAchievement : Int
+    get() {
+        if (!prefs.contains(propertyLastGoalAchievement)) return 0
+        return prefs.getInt(propertyLastGoalAchievement, 0)
+    }
+
+    set(value) {
+        val current = prefs.getInt(propertyLastGoalAchievement, 0)
+        // The second test adds nothing to the first. Lowering or keeping the value logs nothing
+        // but is still stored.
+        if (value > current && current <= value) {
+            // The range includes both ends, so going from 2 to 4 logs levels 2, 3 and 4. The
+            // stored level is logged again.
+            for (achievedValue in current..value) {
+                RecigarApplication.analytics.logEvent("achievement_unlocked") {
+                    param("type", "Goal savings")
+                    param(FirebaseAnalytics.Param.VALUE, achievedValue.toLong())
+                }
+            }
+        }
+        // This is written after logging, so the loop compares against the previous level.
+        prefs.edit().putInt(propertyLastGoalAchievement, value).apply()
+    }
+
+
+    var lastTherapyAchievement : Int
+        get() {
+            if (!prefs.contains(propertyLastTherapyAchievement)) return 0
+            return prefs.getInt(propertyLastTherapyAchievement, 0)
+        }
+
+
+        set(value) {
+            val current = prefs.getInt(propertyLastTherapyAchievement, 0)
+            if (value > current && current <= value) {
+                // This is inclusive like the goal loop: going from 0 to 1 logs 0 and 1.
+                for (achievedValue in current..value) {
+                    RecigarApplication.analytics.logEvent("achievement_unlocked") {
+                        param("type", "Therapy progress")
+                        param(FirebaseAnalytics.Param.VALUE, achievedValue.toLong())
+                    }
+                }
+            }
+            prefs.edit().putInt(propertyLastTherapyAchievement, value).apply()
+        }
+
+    fun clear() { prefs.edit().clear().apply() }
+}
