@@ -17,8 +17,8 @@ import org.tinylog.kotlin.Logger
 abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> :
     AppCompatActivity() {
 
-    private lateinit var viewModel: V
-    private lateinit var binding: T
+    lateinit var viewModel: V
+    lateinit var binding: T
 
     abstract fun getLayout(): Int
 
@@ -31,10 +31,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> :
     abstract fun showLoading()
 
     abstract fun hideLoading()
-
-    fun getViewModel() = viewModel
-
-    fun getBinding() = binding
 
     /**
      * The binding and view model are created before initViews, so subclasses may use both there.

@@ -13,17 +13,17 @@ abstract class BaseViewModel<Navigator> : ViewModel() {
      * Starts as true, so screens show loading and skip the resume refresh until a subclass sets it
      * to false.
      */
-    private val isLoading = MutableLiveData(true)
+    protected val isLoading = MutableLiveData(true)
 
     /**
      * Weak, so a view model kept across configuration changes does not keep an old activity or
-     * fragment alive; getNavigator may return null.
+     * fragment alive; navigator may be null.
      */
     private var weakNavigator: WeakReference<Navigator?>? = null
 
     fun isLoading() = isLoading
 
-    fun getNavigator() = weakNavigator?.get()
+    val navigator get() = weakNavigator?.get()
 
     fun setNavigator(navigator: Navigator) {
         weakNavigator = WeakReference(navigator)

@@ -29,7 +29,7 @@ class ConsentActivity : BaseActivity<ActivityConsentBinding, ConsentViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
 
         viewModel.load()
     }

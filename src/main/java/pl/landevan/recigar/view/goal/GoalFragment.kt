@@ -25,11 +25,9 @@ class GoalFragment : BaseFragment<FragmentGoalBinding, GoalViewModel>(),
 
     private lateinit var adapter: AchievementListAdapter
 
-    override val viewModelClass: Class<GoalViewModel>
-        get() = GoalViewModel::class.java
+    override fun getViewModelClass(): Class<GoalViewModel> = GoalViewModel::class.java
 
-    override val layout: Int
-        get() = R.layout.fragment_goal
+    override fun getLayout(): Int = R.layout.fragment_goal
 
     override fun showLoading() {
         // ignored
@@ -41,7 +39,7 @@ class GoalFragment : BaseFragment<FragmentGoalBinding, GoalViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.load()
     }
 
@@ -80,7 +78,7 @@ class GoalFragment : BaseFragment<FragmentGoalBinding, GoalViewModel>(),
         // The grid's column count comes from the adapter, so a change there reshapes the grid.
         binding.achievementListRecyclerView.layoutManager = GridLayoutManager(
             this.requireContext(),
-            adapter.numberOfColumns
+            adapter.getNumberOfColumns()
         )
         binding.achievementListRecyclerView.adapter = adapter
         // For these three languages the share button is hidden; every other locale shows it.

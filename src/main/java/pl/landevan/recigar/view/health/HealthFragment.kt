@@ -22,7 +22,7 @@ class HealthFragment : BaseFragment<FragmentHealthBinding, HealthViewModel>(), H
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.load()
     }
 

@@ -155,7 +155,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
     override fun scheduleNotifications() {
         with(RecigarApplication.therapy) {
             if (finishedFirstSetup) {
-                if (preferencesManager.scheduledNotifications.isEmpty() ||
+                if (preferencesManager.getScheduledNotifications().isEmpty() ||
                         Locale.getDefault().language != RecigarApplication.session.appLanguage ||
                         RecigarApplication.session.shouldSchedule) {
                     Logger.debug { "MainActivity: Scheduling notifications" }

@@ -23,11 +23,11 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
             val goalAchievementList = GoalAchievementRepository.getAchievements()
 
             // Get therapy achievements
-            val lastTherapyAchievementCount = RecigarApplication.achievements.getLastTherapyAchievement()
+            val lastTherapyAchievementCount = RecigarApplication.achievements.lastTherapyAchievement
             val currentTherapyAchievementCount = therapyAchievementList.filter({it.achieved}).size
 
             // Get goal achievements
-            val lastGoalAchievementCount = RecigarApplication.achievements.getLastGoalAchievement()
+            val lastGoalAchievementCount = RecigarApplication.achievements.lastGoalAchievement
             val currentGoalAchievementCount = goalAchievementList.filter({it.achieved}).size
 
             // The rate popup is requested on every update, regardless of achievements; UI calls
@@ -45,31 +45,27 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
                 }
                 // Both stored counts are saved together so that a popup for one kind never repeats
                 // on the next update.
-                RecigarApplication.achievements.setLastTherapyAchievement(
+                RecigarApplication.achievements.lastTherapyAchievement = (
                     currentTherapyAchievementCount
                 )
-                RecigarApplication.achievements.setLastGoalAchievement(
+                RecigarApplication.achievements.lastGoalAchievement = (
                     currentGoalAchievementCount
                 )
             } else if (currentGoalAchievementCount > lastGoalAchievementCount) {
                 viewModelScope.launch(Dispatchers.Main) {
                     navigator?.showAchievementPopup(goalAchievementList[currentGoalAchievementCount - 1])
                 }
-                RecigarApplication.achievements.setLastTherapyAchievement(
+                RecigarApplication.achievements.lastTherapyAchievement = (
                     currentTherapyAchievementCount
                 )
-                RecigarApplication.achievements.setLastGoalAchievement(
+                RecigarApplication.achievements.lastGoalAchievement = (
                     currentGoalAchievementCount
                 )
             }
 
             // Stores the number of days from therapy start to now as the last reported day.
-            RecigarApplication.therapy.setLastReportedDay(
-                daysAwayFrom(
-                    RecigarApplication.therapy.getTherapyStartDate(),
-                    Date()
-                )
-            )
+            RecigarApplication.therapy.lastReportedDay =
+                RecigarApplication.therapy.therapyStartDate.daysAwayFrom(Date())
             // postValue is used because this runs off the main thread.
             isLoading().postValue(false)
         }

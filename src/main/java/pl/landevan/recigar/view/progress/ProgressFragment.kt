@@ -25,11 +25,9 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
     private lateinit var pagerAdapter: BlisterPagerAdapter
     private lateinit var adapter: AchievementListAdapter
 
-    override val viewModelClass: Class<ProgressViewModel>
-        get() = ProgressViewModel::class.java
+    override fun getViewModelClass(): Class<ProgressViewModel> = ProgressViewModel::class.java
 
-    override val layout: Int
-        get() = R.layout.fragment_progress
+    override fun getLayout(): Int = R.layout.fragment_progress
 
     private var timer: CountDownTimer? = null
 

@@ -49,14 +49,13 @@ class ShareActivity : BaseActivity<ActivityShareBinding, ShareViewModel>(), Shar
         return R.layout.activity_share
     }
 
-    override val viewModelClass: Class<ShareViewModel>
-        get() = ShareViewModel::class.java
+    override fun getViewModelClass(): Class<ShareViewModel> = ShareViewModel::class.java
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
 
         // A missing extra and an unknown id both end up as APPLICATION.
         var mode = Mode.fromId(intent.getIntExtra(EXTRA_MODE, Mode.APPLICATION.id))

@@ -21,7 +21,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
         super.onCreate(savedInstanceState)
         // The navigator must be set before load(), because navigate() calls it through a null-safe
         // call and a null navigator would skip routing silently.
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.load()
     }
 

@@ -99,8 +99,7 @@ class DailyExpensesActivity :
 
     override fun hideLoading() {}
 
-    override val viewModelClass: Class<DailyExpensesViewModel>
-        get() = DailyExpensesViewModel::class.java
+    override fun getViewModelClass(): Class<DailyExpensesViewModel> = DailyExpensesViewModel::class.java
 
     companion object {
         const val EXTRA_EDIT_MODE = "extra_edit_mode"

@@ -18,8 +18,7 @@ class FirstDoseTimeActivity : BaseActivity<ActivityFirstDoseTimeBinding, FirstDo
 
     override fun getLayout(): Int = R.layout.activity_first_dose_time
 
-    override val viewModelClass: Class<FirstDoseTimeViewModel>
-        get() = FirstDoseTimeViewModel::class.java
+    override fun getViewModelClass(): Class<FirstDoseTimeViewModel> = FirstDoseTimeViewModel::class.java
 
     override fun showLoading() {}
 
@@ -31,7 +30,7 @@ class FirstDoseTimeActivity : BaseActivity<ActivityFirstDoseTimeBinding, FirstDo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.load()
 
         // Defaults to false, so a launch without this extra is treated as first setup and the
@@ -117,7 +116,7 @@ class FirstDoseTimeActivity : BaseActivity<ActivityFirstDoseTimeBinding, FirstDo
         // raise this same warning.
         dialog.positiveButton(R.string.forward) {
             dialog.cancel()
-            viewModel.setIgnoreTimeValidation(true)
+            viewModel.ignoreTimeValidation = true
             viewModel.saveTime()
         }
         dialog.negativeButton(R.string.change_hour) {
@@ -137,7 +136,7 @@ class FirstDoseTimeActivity : BaseActivity<ActivityFirstDoseTimeBinding, FirstDo
             dialog.cancel()
             // Only the previous-doses check is skipped here; the time-window check still runs on
             // this retry.
-            viewModel.setIgnorePreviousDosesValidation(true)
+            viewModel.ignorePreviousDosesValidation = true
             viewModel.saveTime()
         }
         // Dismissing without a flag leaves validation on, so the next save checks the changed hour

@@ -78,7 +78,7 @@ class FirstDoseTimeViewModel : BaseViewModel<FirstDoseTimeNavigator>() {
     }
 
     fun saveTime(): Boolean {
-        val time = navigator?.time ?: Time()
+        val time = navigator?.getTime() ?: Time()
 
         // Order matters: the time check runs first, so the dose warning is only shown once the
         // time passes or is ignored; each failure returns before anything is stored.

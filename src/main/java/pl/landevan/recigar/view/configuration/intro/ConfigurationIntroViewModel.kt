@@ -31,7 +31,7 @@ class ConfigurationIntroViewModel : BaseViewModel<ConfigurationIntroNavigator>()
      */
     fun bottomMaterialButtonOnClick(view: View) {
         viewModelScope.launch(Dispatchers.Main) {
-            getNavigator()?.openNextActivity()
+            navigator?.openNextActivity()
         }
 
         // Onboarding events are logged only until the session marks onboarding finished; the
@@ -48,7 +48,7 @@ class ConfigurationIntroViewModel : BaseViewModel<ConfigurationIntroNavigator>()
 
     fun backMaterialButtonOnClick(view: View) {
         viewModelScope.launch(Dispatchers.Main) {
-            getNavigator()?.goBack()
+            navigator?.goBack()
         }
     }
 }

@@ -56,7 +56,7 @@ class LastSmokeDateActivity : BaseActivity<ActivityLastSmokeDateBinding, LastSmo
         binding.lastSmokeDatePicker.minDate = fromEarlierDate.time
 
         val calendar = Calendar.getInstance()
-        val lastSmokeDate = RecigarApplication.therapy.getLastSmokeDate()
+        val lastSmokeDate = RecigarApplication.therapy.lastSmokeDate
         calendar.time = lastSmokeDate
         // The stored date is shown only when it lies strictly inside the picker range, otherwise
         // the picker keeps its default date.

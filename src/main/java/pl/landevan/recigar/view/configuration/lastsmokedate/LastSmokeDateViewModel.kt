@@ -44,24 +44,24 @@ class LastSmokeDateViewModel : BaseViewModel<LastSmokeDateNavigator>() {
      * The date is saved before navigation; with no navigator the current time is stored.
      */
     fun bottomMaterialButtonOnClick(view: View) {
-        RecigarApplication.therapy.setLastSmokeDate(getNavigator()?.getDate() ?: Date())
+        RecigarApplication.therapy.lastSmokeDate = navigator?.getDate() ?: Date()
 
         // A null state is treated as the first setup; FIRST_SETUP and RECONFIGURATION both
         // continue the flow, and only EDIT_MODE returns to the main screen.
         when (viewState.value ?: State.FIRST_SETUP) {
             State.FIRST_SETUP -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    getNavigator()?.openNextActivity()
+                    navigator?.openNextActivity()
                 }
             }
             State.RECONFIGURATION -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    getNavigator()?.openNextActivity()
+                    navigator?.openNextActivity()
                 }
             }
             State.EDIT_MODE -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    getNavigator()?.openMainActivity()
+                    navigator?.openMainActivity()
                 }
             }
         }
@@ -84,7 +84,7 @@ class LastSmokeDateViewModel : BaseViewModel<LastSmokeDateNavigator>() {
 
     fun backMaterialButtonOnClick(view: View) {
         viewModelScope.launch(Dispatchers.Main) {
-            getNavigator()?.goBack()
+            navigator?.goBack()
         }
     }
 }

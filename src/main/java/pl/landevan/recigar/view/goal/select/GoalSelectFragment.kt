@@ -21,7 +21,7 @@ class GoalSelectFragment :
 
         // The view model holds this fragment as its navigator, so it must be set before load() can
         // trigger navigation.
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.load()
     }
 

@@ -68,6 +68,7 @@ class NotificationListAdapter(private val context: Context) : RecyclerView.Adapt
                 Notifications.Type.MOTIVATION -> notificationAppCompatImageView.setImageResource(R.drawable.ic_motivation)
                 Notifications.Type.DIET -> notificationAppCompatImageView.setImageResource(R.drawable.ic_diet)
                 Notifications.Type.EXERCISE -> notificationAppCompatImageView.setImageResource(R.drawable.ic_exercise)
+                Notifications.Type.THERAPY, Notifications.Type.EXTRA -> Unit
             }
         }
     }

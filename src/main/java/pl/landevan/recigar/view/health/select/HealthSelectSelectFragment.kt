@@ -13,11 +13,9 @@ import pl.landevan.recigar.databinding.FragmentHealthSelectBinding
 class HealthSelectSelectFragment : BaseFragment<FragmentHealthSelectBinding, HealthSelectViewModel>(),
     HealthSelectNavigator {
 
-    override val layout: Int
-        get() = R.layout.fragment_health_select
+    override fun getLayout(): Int = R.layout.fragment_health_select
 
-    override val viewModelClass: Class<HealthSelectViewModel>
-        get() = HealthSelectViewModel::class.java
+    override fun getViewModelClass(): Class<HealthSelectViewModel> = HealthSelectViewModel::class.java
 
     override fun hideLoading() {
 
@@ -33,7 +31,7 @@ class HealthSelectSelectFragment : BaseFragment<FragmentHealthSelectBinding, Hea
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.load()
     }
 

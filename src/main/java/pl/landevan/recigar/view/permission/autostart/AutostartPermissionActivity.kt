@@ -17,8 +17,7 @@ class AutostartPermissionActivity : BaseActivity<ActivityAutostartPermissionBind
 
     // Layout
 
-    override val layout: Int
-        get() = R.layout.activity_autostart_permission
+    override fun getLayout(): Int = R.layout.activity_autostart_permission
 
     // Actions
 
@@ -26,7 +25,7 @@ class AutostartPermissionActivity : BaseActivity<ActivityAutostartPermissionBind
         super.onCreate(savedInstanceState)
 
         // The navigator must be set before load so the view model can call back into this screen.
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.load()
     }
 

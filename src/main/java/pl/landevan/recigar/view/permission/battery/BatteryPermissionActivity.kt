@@ -18,8 +18,7 @@ import pl.landevan.recigar.view.main.MainActivity
  * request.
  */
 class BatteryPermissionActivity : BaseActivity<ActivityBatteryPermissionBinding, BatteryPermissionViewModel>(), BatteryPermissionNavigator {
-    override val layout: Int
-        get() = R.layout.activity_battery_permission
+    override fun getLayout(): Int = R.layout.activity_battery_permission
 
     public override fun initLayoutVariables() {
         binding.viewModel = viewModel
@@ -59,8 +58,7 @@ class BatteryPermissionActivity : BaseActivity<ActivityBatteryPermissionBinding,
             })
     }
 
-    override val viewModelClass: Class<BatteryPermissionViewModel>
-        get() = BatteryPermissionViewModel::class.java
+    override fun getViewModelClass(): Class<BatteryPermissionViewModel> = BatteryPermissionViewModel::class.java
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

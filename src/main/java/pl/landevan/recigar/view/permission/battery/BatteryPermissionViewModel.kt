@@ -67,7 +67,7 @@ class BatteryPermissionViewModel : BaseViewModel<BatteryPermissionNavigator>() {
             if(RecigarApplication.permissionManager.canAskForDosePermission) succesSteps++
             RecigarApplication.analytics.logEvent("onboarding_permission") {
                 // Reported pages are the manager's step count plus one.
-                param("pages", RecigarApplication.permissionManager.getProcessSteps() + 1)
+                param("pages", RecigarApplication.permissionManager.processSteps + 1)
                 param("value", succesSteps)
             }
         }

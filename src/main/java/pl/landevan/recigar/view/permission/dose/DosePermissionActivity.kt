@@ -20,7 +20,7 @@ import pl.landevan.recigar.view.permission.notification.NotificationPermissionAc
  * One screen of the permission flow; it forwards navigator calls from its view model to activity
  * starts.
  */
-class DosePermissionActivity : BaseActivity<ActivityDosePermissionBinding?, DosePermissionViewModel?>(),
+class DosePermissionActivity : BaseActivity<ActivityDosePermissionBinding, DosePermissionViewModel>(),
     DosePermissionNavigator {
 
     override fun getLayout(): Int {

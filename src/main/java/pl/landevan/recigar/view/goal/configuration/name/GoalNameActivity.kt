@@ -43,18 +43,18 @@ class GoalNameActivity : BaseActivity<ActivityGoalNameBinding, GoalNameViewModel
     }
 
     override fun initLayoutVariables() {
-        getBinding().viewModel = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun initViewModelObservers() {
         super.initViewModelObservers()
         viewModel.goalNameString.observe(this) { str: String? ->
-            getBinding().goalNameEditText.requestFocus()
+            binding.goalNameEditText.requestFocus()
             // The caret is moved to the end only when it sits at 0, so a cursor the user has
             // placed is kept when the name updates again.
-            if (getBinding().goalNameEditText.selectionStart == 0 && getBinding().goalNameEditText.selectionEnd == 0) {
-                getBinding().goalNameEditText.text?.let {
-                    getBinding().goalNameEditText.setSelection(it.length)
+            if (binding.goalNameEditText.selectionStart == 0 && binding.goalNameEditText.selectionEnd == 0) {
+                binding.goalNameEditText.text?.let {
+                    binding.goalNameEditText.setSelection(it.length)
                 }
             }
             val imm =
@@ -67,12 +67,12 @@ class GoalNameActivity : BaseActivity<ActivityGoalNameBinding, GoalNameViewModel
             if (aBoolean!!) {
                 // The dimmed tint only marks the button as inactive; it stays clickable, and a
                 // click with a blank name shows the error toast.
-                getBinding().bottomMaterialButton.alpha = 0.6f
-                getBinding().bottomMaterialButton.backgroundTintList =
+                binding.bottomMaterialButton.alpha = 0.6f
+                binding.bottomMaterialButton.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.inactive_background, theme))
             } else {
-                getBinding().bottomMaterialButton.alpha = 1f
-                getBinding().bottomMaterialButton.backgroundTintList =
+                binding.bottomMaterialButton.alpha = 1f
+                binding.bottomMaterialButton.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.primary, theme))
             }
         }

@@ -62,8 +62,7 @@ class GoalPriceActivity : BaseActivity<ActivityGoalPriceBinding, GoalPriceViewMo
             viewModel.validate()
         }
     }
-    override val viewModelClass: Class<GoalPriceViewModel>
-        get() = GoalPriceViewModel::class.java
+    override fun getViewModelClass(): Class<GoalPriceViewModel> = GoalPriceViewModel::class.java
     override fun showError() {
         Toast.makeText(this, R.string.no_required_data, Toast.LENGTH_LONG).show()
     }
