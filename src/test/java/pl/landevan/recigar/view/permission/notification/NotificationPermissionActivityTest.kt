@@ -24,14 +24,16 @@ import pl.landevan.recigar.view.permission.battery.BatteryPermissionActivity
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionActivityTest {
 
-    /** Presses the permission button, then the bottom button; returns the last activity started. */
+    /** Presses the permission button, then the bottom button; returns the activity the latter started. */
     private fun pressButtons(): Intent? {
         val activity = Robolectric.buildActivity(NotificationPermissionActivity::class.java).setup().get()
         activity.binding.permissionMaterialButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // Drops the permission requests the first button started.
+        generateSequence { shadowOf(activity).nextStartedActivity }.count()
         activity.binding.bottomMaterialButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull()
+        return shadowOf(activity).nextStartedActivity
     }
 
     @Test
