@@ -37,7 +37,8 @@ class PermissionManager(
      * Notification and exact alarm count as one step, because they are shown together. Dose counts
      * when its state is known, whether whitelisted or not.
      */
-    fun getProcessSteps(): Int {
+    val processSteps: Int
+        get() {
         var count = 0
         if (canAskForDosePermission) count++
         if (canAskForNotificationPermission || canAskForExactAlarmPermission) count++
