@@ -67,8 +67,8 @@ class BatteryPermissionViewModel : BaseViewModel<BatteryPermissionNavigator>() {
             if(RecigarApplication.permissionManager.canAskForDosePermission) succesSteps++
             RecigarApplication.analytics.logEvent("onboarding_permission") {
                 // Reported pages are the manager's step count plus one.
-                param("pages", RecigarApplication.permissionManager.processSteps + 1)
-                param("value", succesSteps)
+                param("pages", (RecigarApplication.permissionManager.processSteps + 1).toLong())
+                param("value", succesSteps.toLong())
             }
         }
     }

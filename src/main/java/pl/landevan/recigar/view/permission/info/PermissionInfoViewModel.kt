@@ -104,7 +104,7 @@ class PermissionInfoViewModel : BaseViewModel<PermissionInfoNavigator>() {
     // plus one.
     if (!RecigarApplication.session.finishedOnboarding) {
       RecigarApplication.analytics.logEvent("onboarding_permission") {
-        param("pages", RecigarApplication.permissionManager.processSteps + 1)
+        param("pages", (RecigarApplication.permissionManager.processSteps + 1).toLong())
         param(FirebaseAnalytics.Param.VALUE, 0)
       }
     }
