@@ -664,7 +664,7 @@ object NotificationRepository {
             result.add(
                 Notification(
                     id = i,
-                    content = content
+                    notification = content
                 )
             )
             // Incremented after the add, so the first entry gets id 0.
