@@ -300,9 +300,9 @@ public class ActivityConsentBindingImpl extends ActivityConsentBinding {
 
             // The inverse listener is what keeps the LiveData in step with user taps; the plain
             // checked-change callback is left null.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.drugInfoConsentMaterialCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, drugInfoConsentMaterialCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.drugInfoConsentMaterialCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, drugInfoConsentMaterialCheckBoxandroidCheckedAttrChanged);
             pl.landevan.recigar.view.binding.BindingAdaptersKt.setTextFromHtml(this.drugInfoConsentTextView, this.drugInfoConsentTextView.getResources().getString(R.string.consent_drug_info));
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.privacyPolicyConsentMaterialCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, privacyPolicyConsentMaterialCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.privacyPolicyConsentMaterialCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, privacyPolicyConsentMaterialCheckBoxandroidCheckedAttrChanged);
             pl.landevan.recigar.view.binding.BindingAdaptersKt.setTextFromHtml(this.privacyPolicyConsentTextView, this.privacyPolicyConsentTextView.getResources().getString(R.string.consent_privacy_policy));
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -359,9 +359,9 @@ public class FragmentHealthSelectBindingImpl extends FragmentHealthSelectBinding
         // Flag 0x10 is only set by invalidateAll. The inverse listeners are therefore attached
         // once per full rebind, not on every value change.
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.dietMaterialCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, this.dietMaterialCheckBoxandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.exerciseMaterialCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, this.exerciseMaterialCheckBoxandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.motivationMaterialCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, this.motivationMaterialCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.dietMaterialCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, this.dietMaterialCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.exerciseMaterialCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, this.exerciseMaterialCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.motivationMaterialCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, this.motivationMaterialCheckBoxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.exerciseMaterialCheckBox, dyViewModelExerciseCheckBoxValueGetJavaLangBooleanFalse);

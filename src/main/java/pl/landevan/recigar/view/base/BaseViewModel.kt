@@ -13,7 +13,7 @@ abstract class BaseViewModel<Navigator> : ViewModel() {
      * Starts as true, so screens show loading and skip the resume refresh until a subclass sets it
      * to false.
      */
-    protected val isLoading = MutableLiveData(true)
+    private val isLoading = MutableLiveData(true)
 
     /**
      * Weak, so a view model kept across configuration changes does not keep an old activity or

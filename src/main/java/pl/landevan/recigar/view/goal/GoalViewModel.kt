@@ -89,7 +89,7 @@ class GoalViewModel :
 
             achievementList.postValue(GoalAchievementRepository.getAchievements())
 
-            isLoading.postValue(false)
+            isLoading().postValue(false)
         }
     }
 

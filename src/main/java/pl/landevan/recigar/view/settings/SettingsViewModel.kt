@@ -36,7 +36,7 @@ class SettingsViewModel : BaseViewModel<SettingsNavigator>() {
         // Every value here is set with postValue, so update() can run off the main thread. The
         // values reach observers later on the main thread, and if several posts happen before
         // that, only the last one is applied.
-        isLoading.postValue(false)
+        isLoading().postValue(false)
 
         if(RecigarApplication.permissionManager.canAskForAutostartPermission) {
             appSettingsAutostartTextViewVisibility.postValue(View.VISIBLE)

@@ -38,7 +38,7 @@ class ShareViewModel : BaseViewModel<ShareNavigator>() {
         }
 
         // postValue is used so this is safe from any thread.
-        isLoading.postValue(false)
+        isLoading().postValue(false)
     }
 
     /**

@@ -29,7 +29,7 @@ class SplashViewModel : BaseViewModel<SplashNavigator>() {
     override fun load() {
         navigate()
         // Posted before routing finishes, since navigate() only launches work and returns.
-        isLoading.postValue(false)
+        isLoading().postValue(false)
     }
 
     override fun update() {

@@ -18,7 +18,7 @@ class TherapyStartDateViewModel : BaseViewModel<TherapyStartDateNavigator>() {
     }
 
     override fun update() {
-        isLoading.postValue(false)
+        isLoading().postValue(false)
     }
 
     fun bottomMaterialButtonOnClick(view: View) {

@@ -92,6 +92,6 @@ class AutostartPermissionViewModel : BaseViewModel<AutostartPermissionNavigator?
     }
 
     public override fun update() {
-        isLoading.postValue(false)
+        isLoading().postValue(false)
     }
 }

@@ -78,7 +78,7 @@ class BatteryPermissionViewModel : BaseViewModel<BatteryPermissionNavigator>() {
     }
 
     override fun update() {
-        isLoading.postValue(false)
+        isLoading().postValue(false)
     }
 
     fun permissionMaterialButtonOnClick(view: View) {
