@@ -88,6 +88,23 @@ class StoredRulesTest {
         assertTrue(diet[1].dateTime!!.before(Date(Date().time + day + 1000)))
     }
 
+    @Test
+    fun therapySetupEndsWithTheDailySpendAndCountsDaysWithoutSmoking() {
+        val therapy = RecigarApplication.therapy
+        therapy.lastSmokeDate = Date(Date().time - 3 * day - 1000)
+        therapy.therapyStartDate = Date()
+        therapy.firstDoseTime = Time(7, 30)
+        assertFalse(therapy.finishedFirstSetup)
+        therapy.dailyExpenses = 12.5
+        assertTrue(therapy.finishedFirstSetup)
+        assertEquals(3, therapy.noSmokeDays)
+        assertEquals(Time(7, 30), Time.fromDate(therapy.firstDoseDate))
+        therapy.lastSmokeDate = Date(Date().time + day)
+        assertEquals(0, therapy.noSmokeDays)
+        RecigarApplication.newTherapy()
+        assertFalse(therapy.finishedFirstSetup)
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun therapyTypeHasNoTipDates() {
         NotificationRepository.setDates(Notifications.Type.THERAPY)
