@@ -40,14 +40,15 @@ class NotificationScheduler(private val context: Context) {
 
     /**
      * Replaces the alarms set before with the current ones, and stores when and in which language
-     * the texts were resolved, so MainActivity knows when to schedule again. Ids already sent are
-     * skipped.
+     * the texts were resolved, so MainActivity knows when to schedule again. A coming id has not
+     * been posted at its current date, so a sent mark left from dates set before (a reconfigured
+     * therapy) is cleared.
      */
     fun scheduleNotifications() {
         cancelScheduledAlarms()
         val now = Date()
         for (schedule in getSchedules(now)) {
-            if (preferencesManager.wasNotificationSent(schedule.id)) continue
+            preferencesManager.clearNotificationSent(schedule.id)
             setAlarm(schedule, now.time + schedule.timeDelay)
             preferencesManager.addScheduledNotification(schedule.id)
         }

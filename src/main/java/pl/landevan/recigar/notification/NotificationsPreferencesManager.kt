@@ -36,6 +36,10 @@ class NotificationsPreferencesManager private constructor(context: Context) {
 		prefs.edit { putBoolean(getNotificationKey(id), true) }
 	}
 	
+	fun clearNotificationSent(id: Int) {
+		prefs.edit { remove(getNotificationKey(id)) }
+	}
+	
 	fun addScheduledNotification(id: Int) {
 		// Copied into a new set before adding, because the set returned by getStringSet must not
 		// be modified and storing the same instance back may not be persisted.

@@ -18,13 +18,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.landevan.recigar.RecigarApplication
 import pl.landevan.recigar.data.model.Time
 import pl.landevan.recigar.data.model.pref.Notifications
+import pl.landevan.recigar.data.repository.DoseRepository
 import pl.landevan.recigar.data.repository.NotificationRepository
+import pl.landevan.recigar.view.configuration.firstdosetime.FirstDoseTimeActivity
 import java.util.Calendar
 import java.util.Locale
 
@@ -111,5 +114,22 @@ class NotificationSchedulerTest {
         assertEquals(ListenableWorker.Result.failure(), worker.doWork())
         assertEquals(0, posted.allNotifications.size)
         assertFalse(record.wasNotificationSent(1001))
+    }
+
+    @Test
+    fun reconfiguredTherapyNotifiesTheDosesOfItsNewDates() {
+        // Doses 1-23 of the therapy as it was set before were posted.
+        (1..23).forEach { record.markNotificationAsSent(NotificationScheduler.THERAPY_ID_OFFSET + it) }
+
+        // Edit therapy: it now starts tomorrow (setUp); the first dose time step is confirmed.
+        val activity = Robolectric.buildActivity(FirstDoseTimeActivity::class.java).setup().get()
+        activity.binding.bottomMaterialButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val first = alarms.scheduledAlarms.minByOrNull { it.triggerAtMs }!!
+        val data = Data.fromByteArray(shadowOf(first.operation).savedIntent.getByteArrayExtra("notification_data")!!)
+        assertEquals(NotificationScheduler.THERAPY_ID_OFFSET + 1, data.getInt(NotificationWorker.KEY_ID, -1))
+        assertEquals(DoseRepository.getDoses().first().date.time, first.triggerAtMs)
+        assertFalse(record.wasNotificationSent(NotificationScheduler.THERAPY_ID_OFFSET + 1))
     }
 }
