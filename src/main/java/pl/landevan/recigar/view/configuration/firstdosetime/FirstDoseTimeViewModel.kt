@@ -48,7 +48,7 @@ class FirstDoseTimeViewModel : BaseViewModel<FirstDoseTimeNavigator>() {
             return true
 
         // Rejects any hour of 12 or later, where adding 12 would pass midnight; e.g. 13:30 is
-        // flagged and 01:30 is offered in the warning, since copy keeps the same minute.
+        // flagged and 01:30 is shown as the end of the day's doses, since copy keeps the minute.
         if (time.hour + 12 >= 24) {
             viewModelScope.launch(Main) {
                 navigator?.showTimeWarning(time, time.copy(time.hour + 12, time.minute))
