@@ -6,12 +6,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.landevan.recigar.RecigarApplication
+import pl.landevan.recigar.initTestWorkManager
 import pl.landevan.recigar.data.model.Time
 import pl.landevan.recigar.data.model.pref.Notifications
 import pl.landevan.recigar.data.repository.DoseRepository
@@ -46,9 +44,7 @@ class NotificationSchedulerTest {
 
     @Before
     fun setUp() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            app, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
-        )
+        initTestWorkManager()
         // The record is a process-wide singleton, so it may still hold an earlier test's ids.
         record.clearAllNotifications()
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.time
