@@ -122,9 +122,12 @@ class NotificationSchedulerTest {
         activity.binding.bottomMaterialButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val first = alarms.scheduledAlarms.minByOrNull { it.triggerAtMs }!!
-        val data = Data.fromByteArray(shadowOf(first.operation).savedIntent.getByteArrayExtra("notification_data")!!)
-        assertEquals(NotificationScheduler.THERAPY_ID_OFFSET + 1, data.getInt(NotificationWorker.KEY_ID, -1))
+        // The earliest therapy alarm: a diet tip may come first, today at 13:00, before noon.
+        val (first, id) = alarms.scheduledAlarms
+            .map { it to Data.fromByteArray(shadowOf(it.operation).savedIntent.getByteArrayExtra("notification_data")!!).getInt(NotificationWorker.KEY_ID, -1) }
+            .filter { it.second >= NotificationScheduler.THERAPY_ID_OFFSET }
+            .minByOrNull { it.first.triggerAtMs }!!
+        assertEquals(NotificationScheduler.THERAPY_ID_OFFSET + 1, id)
         assertEquals(DoseRepository.getDoses().first().date.time, first.triggerAtMs)
         assertFalse(record.wasNotificationSent(NotificationScheduler.THERAPY_ID_OFFSET + 1))
     }
