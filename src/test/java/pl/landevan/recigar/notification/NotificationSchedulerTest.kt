@@ -122,7 +122,7 @@ class NotificationSchedulerTest {
         activity.binding.bottomMaterialButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        // The earliest therapy alarm: a diet tip may come first, today at 13:00, before noon.
+        // The earliest therapy alarm: before 13:00 a diet tip dated today at 13:00 comes first.
         val (first, id) = alarms.scheduledAlarms
             .map { it to Data.fromByteArray(shadowOf(it.operation).savedIntent.getByteArrayExtra("notification_data")!!).getInt(NotificationWorker.KEY_ID, -1) }
             .filter { it.second >= NotificationScheduler.THERAPY_ID_OFFSET }
