@@ -76,6 +76,7 @@ public class ActivityPermissionInfoBindingImpl extends ActivityPermissionInfoBin
         this.batteryStepImageView.setTag(null);
         this.bottomMaterialButton.setTag(null);
         this.doseStepImageView.setTag(null);
+        this.notificationStepImageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package pl.landevan.recigar.data.model
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
+import java.util.Objects
 
 data class Dose(val number: Int, val dose: Int, val date: Date, val day: Int, val time: Time, val frequency: Double, val isLast: Boolean): Serializable {
     /**
@@ -30,4 +31,7 @@ data class Dose(val number: Int, val dose: Int, val date: Date, val day: Int, va
                 time == other.time && frequency == other.frequency && isLast == other.isLast
         } else super.equals(other)
     }
+
+    // Uses the same fields as equals, so equal doses hash alike.
+    override fun hashCode() = Objects.hash(number, date.time, day, time, frequency, isLast)
 }

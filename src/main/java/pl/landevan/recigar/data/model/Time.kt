@@ -53,7 +53,8 @@ data class Time(
     /**
      * For MINUTE, the whole hours are added first, then the remainder with a carry. For example,
      * 10:45 plus 90 minutes gives hour 11 and minute 75, which becomes 12:15. For HOUR, the value
-     * is reduced modulo 24 before adding.
+     * is reduced modulo 24 before adding. The hour then wraps past midnight, so 23:30 plus one
+     * hour gives 00:30.
      */
     fun add(type: Int, minute: Int) {
         when (type) {
@@ -67,6 +68,7 @@ data class Time(
                 }
             }
         }
+        hour %= 24
     }
 
     infix fun before(time: Time): Boolean {

@@ -64,17 +64,17 @@ class ProgressViewModel : BaseViewModel<ProgressNavigator>() {
             }
             val nextDose = DoseRepository.getNextDose()
             val date = nextDose?.date
-            // The timer is started on the main thread; the remaining time is the next dose date
-            // minus now in milliseconds, negative if that date has already passed, and 0 when
-            // there is no next dose.
+            // The timer and the dose information are set on the main thread, as they touch views;
+            // the remaining time is the next dose date minus now in milliseconds, negative if that
+            // date has already passed, and 0 when there is no next dose.
             viewModelScope.launch(Dispatchers.Main) {
                 if (date != null) {
                     navigator?.startTimer(date.time - Date().time)
                 } else {
                     navigator?.startTimer(0)
                 }
+                navigator?.updateDoseInformation(nextDose)
             }
-            navigator?.updateDoseInformation(DoseRepository.getNextDose())
             achievementList.postValue(TherapyAchievementRepository.getAchievements())
             isLoading().postValue(false)
         }

@@ -251,8 +251,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
     override suspend fun openMailSupportActivity() {
         // The file work runs on the IO dispatcher, inside the caller's context, so disk writes and
         // the dose query stay off the main thread. Cancelling the caller also cancels this job.
+        // The context is taken now: the report may still be written after the user has left
+        // this screen.
+        val context = requireContext()
         CoroutineScope(coroutineContext).launch(Dispatchers.IO) {
-            val file = FileUtils.createFileInCache(requireContext(), "debug_information.txt")
+            val file = FileUtils.createFileInCache(context, "debug_information.txt")
             // Writing an empty string first truncates the cached file. Without it, text from an
             // earlier report with the same name would stay at the top, because every later write
             // appends.
@@ -345,7 +348,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
 
             // getExternalFilesDir returns null when external storage is unavailable. In that case
             // no log files are attached and the report still gets sent.
-            val dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
             if (dir != null && dir.exists() && dir.isDirectory) {
                 // Only files whose names start with "log_" are included. listFiles returns null on
                 // an I/O error, which the null-safe calls below absorb.
@@ -369,6 +372,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
                         file.appendText(line + "\n")
                         line = reader.readLine()
                     }
+                    reader.close()
                     file.appendText("==== ${it.name} CONTENT END ====\n")
                 }
             }
@@ -376,7 +380,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
             // The authority has to be the package name plus ".provider", which must match the
             // FileProvider declared for the app. Otherwise getUriForFile throws and no mail is
             // sent.
-            val uri = FileProvider.getUriForFile(requireContext(), RecigarApplication.PACKAGE_NAME + ".provider", file)
+            val uri = FileProvider.getUriForFile(context, RecigarApplication.PACKAGE_NAME + ".provider", file)
 
             // The mail intent is started on the main dispatcher, because starting activities and
             // showing a Toast belong on the UI thread.
@@ -419,10 +423,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
             // toast instead of the app crashing.
             requireContext().startActivity(intent)
         } catch (exception: Exception) {
-            val toast = Toast(requireContext())
-            toast.setText(R.string.no_mail_clients)
-            toast.duration = Toast.LENGTH_SHORT
-            toast.show()
+            Toast.makeText(requireContext(), R.string.no_mail_clients, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -110,6 +110,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding, ShareViewModel>(), Shar
 
         // PNG is lossless, so the quality value of 100 has no effect on the output.
         shareImage.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, fOut)
+        fOut.close()
 
 
         // The authority must match the FileProvider declared for the app's package, or

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import pl.landevan.recigar.R
 import pl.landevan.recigar.RecigarApplication
 import pl.landevan.recigar.awaitNextStartedActivity
@@ -82,5 +84,20 @@ class GoalFlowTest {
         assertEquals("200", binding.goalPriceContentTextView.text.toString())
         assertEquals("40.00", binding.savingsContentTextView.text.toString())
         assertEquals("16", binding.daysLeftToGoalContentTextView.text.toString())
+    }
+
+    @Test
+    fun onAndroid11ThePhotoPickerOpensWithoutWriteAccess() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
+        try {
+            // From Android 11 on, write access to shared storage is no longer granted.
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val photo = Robolectric.buildActivity(GoalPhotoActivity::class.java).setup().get()
+            photo.binding.changePhotoMaterialButton.performClick()
+            assertEquals(Intent.ACTION_CHOOSER, awaitNextStartedActivity()!!.action)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 }

@@ -1,7 +1,9 @@
 package pl.landevan.recigar.view.progress
 
+import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import pl.landevan.recigar.R
 import pl.landevan.recigar.RecigarApplication
 import pl.landevan.recigar.awaitNextStartedActivity
@@ -19,7 +22,10 @@ import pl.landevan.recigar.launch
 import pl.landevan.recigar.shownFragment
 import pl.landevan.recigar.view.achievement.AchievementActivity
 import pl.landevan.recigar.view.main.MainActivity
+import java.time.Duration
 import java.util.Date
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The progress tab of a therapy whose first dose of day 4 was taken a minute ago, having stopped
@@ -74,5 +80,30 @@ class ProgressFragmentTest {
         val locked = launch<AchievementActivity>(awaitNextStartedActivity()!!)
         assertTrue(awaitTrue { locked.binding.titleMaterialTextView.text == app.getString(R.string.achievement_locked) })
         assertEquals(View.GONE, locked.binding.messageMaterialTextView.visibility)
+    }
+
+    @Test
+    fun spanishDoseInformationShowsAndHidesOnTheMainThreadWhenTheLastDoseGoesBy() {
+        val locale = Locale.getDefault()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        val crash = AtomicReference<Throwable>()
+        Locale.setDefault(Locale("es"))
+        Thread.setDefaultUncaughtExceptionHandler { _, exception -> crash.set(exception) }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val binding = (activity.shownFragment() as ProgressFragment).binding
+            // Day 4 takes its tablets every 2.5 hours, five a day.
+            val information = activity.getString(R.string.dose_information, "2.5", "5")
+            assertTrue(awaitTrue { binding.doseInfoTextView.text.toString() == information })
+            // The screen is laid out, then the therapy is over when the view model updates.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            RecigarApplication.therapy.therapyStartDate = Date(Date().time - 30 * day)
+            binding.viewModel!!.update()
+            assertTrue(awaitTrue { binding.doseInfoTextView.visibility == View.GONE })
+            assertFalse(awaitTrue(1000) { crash.get() != null })
+        } finally {
+            Locale.setDefault(locale)
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }

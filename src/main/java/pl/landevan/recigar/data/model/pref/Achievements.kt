@@ -26,9 +26,8 @@ class Achievements(context: Context) {
         // The second test adds nothing to the first. Lowering or keeping the value logs nothing
         // but is still stored.
         if (value > current && current <= value) {
-            // The range includes both ends, so going from 2 to 4 logs levels 2, 3 and 4. The
-            // stored level is logged again.
-            for (achievedValue in current..value) {
+            // Only the new levels are logged, so going from 2 to 4 logs levels 3 and 4.
+            for (achievedValue in current + 1..value) {
                 RecigarApplication.analytics.logEvent("achievement_unlocked") {
                     param("type", "Goal savings")
                     param(FirebaseAnalytics.Param.VALUE, achievedValue.toLong())
@@ -50,8 +49,8 @@ class Achievements(context: Context) {
         set(value) {
             val current = prefs.getInt(propertyLastTherapyAchievement, 0)
             if (value > current && current <= value) {
-                // This is inclusive like the goal loop: going from 0 to 1 logs 0 and 1.
-                for (achievedValue in current..value) {
+                // Like the goal loop, only the new levels: going from 0 to 1 logs 1.
+                for (achievedValue in current + 1..value) {
                     RecigarApplication.analytics.logEvent("achievement_unlocked") {
                         param("type", "Therapy progress")
                         param(FirebaseAnalytics.Param.VALUE, achievedValue.toLong())

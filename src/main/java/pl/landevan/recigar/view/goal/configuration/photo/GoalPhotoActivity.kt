@@ -131,6 +131,7 @@ class GoalPhotoActivity : BaseActivity<ActivityGoalPhotoBinding, GoalPhotoViewMo
         }
         // From TIRAMISU on, image access is READ_MEDIA_IMAGES; older versions need the external
         // storage permissions instead, also because picks are copied to the public gallery folder.
+        // Write access is asked for only below R: from R on it is no longer granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -141,7 +142,7 @@ class GoalPhotoActivity : BaseActivity<ActivityGoalPhotoBinding, GoalPhotoViewMo
                 return false
             }
         } else {
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(
                     this,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
