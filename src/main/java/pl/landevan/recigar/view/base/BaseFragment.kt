@@ -46,7 +46,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
 
     /**
      * Bound to the view lifecycle so observers are dropped when the view is destroyed and not
-     * duplicated when it is recreated.
+     * duplicated when it is recreated; the binding's own observers follow the same owner.
      */
     open fun initViewModelObservers() {
         viewModel.isLoading().observe(viewLifecycleOwner) {
@@ -62,7 +62,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         // root.
         binding = DataBindingUtil.inflate(inflater, getLayout(), container, false)
         viewModel = ViewModelProvider(this).get(getViewModelClass())
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         root = binding.root
         initLayoutVariables()
         initViewModelObservers()

@@ -51,13 +51,13 @@ class GoalFragment : BaseFragment<FragmentGoalBinding, GoalViewModel>(),
         super.initViewModelObservers()
 
         // Null lists are skipped, so the adapter keeps its last submitted contents.
-        viewModel.achievementList.observe(this) { list ->
+        viewModel.achievementList.observe(viewLifecycleOwner) { list ->
             if (list != null) {
                 adapter.submitList(list)
             }
         }
 
-        viewModel.goalPhotoImageFile.observe(this) { file ->
+        viewModel.goalPhotoImageFile.observe(viewLifecycleOwner) { file ->
             if (file != null) {
                 // Disk and memory caches are both off and the signature changes on every load, so
                 // a photo replaced under the same file path is always shown fresh.

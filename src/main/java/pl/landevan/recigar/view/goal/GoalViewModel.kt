@@ -70,8 +70,8 @@ class GoalViewModel :
             val goalPrice = RecigarApplication.goal.price
 
             // Days left rounds up and never drops below zero, e.g. price 100, savings 70, daily 20
-            // gives ceil(1.5) = 2; savings over the price gives 0. A zero daily expense makes this
-            // division yield infinity or NaN before the Int conversion.
+            // gives ceil(1.5) = 2; savings over the price gives 0. A zero daily expense below the
+            // price never reaches the goal: infinity clamps to Int.MAX_VALUE, shown as "∞".
             val daysLeftToGoal = ceil(
                 (goalPrice - savingsSum) /
                         RecigarApplication.therapy.dailyExpenses
@@ -85,7 +85,7 @@ class GoalViewModel :
                 savingsSumString.postValue(DecimalFormat("#").format(savingsSum))
             }
             goalPriceString.postValue(goalPrice.toString())
-            daysLeftToGoalString.postValue(daysLeftToGoal.toString())
+            daysLeftToGoalString.postValue(if (daysLeftToGoal == Int.MAX_VALUE) "∞" else daysLeftToGoal.toString())
 
             achievementList.postValue(GoalAchievementRepository.getAchievements())
 

@@ -38,7 +38,7 @@ class HealthFragment : BaseFragment<FragmentHealthBinding, HealthViewModel>(), H
         super.initViewModelObservers()
         // Null lists are skipped; submitList diffs against the previous list instead of redrawing
         // everything.
-        viewModel.notificationList.observe(this) {
+        viewModel.notificationList.observe(viewLifecycleOwner) {
             it?.apply {
                 adapter.submitList(this)
             }

@@ -114,7 +114,7 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
 
     override fun initViewModelObservers() {
         super.initViewModelObservers()
-        viewModel.doesList.observe(this, Observer { doesList ->
+        viewModel.doesList.observe(viewLifecycleOwner, Observer { doesList ->
             if (doesList != null) {
                 val nextDose = DoseRepository.getNextDose()
                 // Doses from index 50 on are shown on the second blister page
@@ -127,7 +127,7 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
                 pagerAdapter.notifyDataSetChanged()
             }
         })
-        viewModel.achievementList.observe(this, Observer {
+        viewModel.achievementList.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 adapter.submitList(it)
             }

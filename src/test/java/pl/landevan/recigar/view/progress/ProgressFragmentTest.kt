@@ -41,6 +41,9 @@ class ProgressFragmentTest {
     @Before
     fun setUp() {
         initTestWorkManager()
+        // Dose times keep whole minutes, so the countdown's minutes hold only when the screen is
+        // up within the minute the test starts in: a start in its last 15 s waits for the next.
+        Thread.sleep((minute - Date().time % minute).takeIf { it < 15_000 } ?: 0)
         val firstDoseOfDay4 = Date(Date().time - minute)
         RecigarApplication.therapy.therapyStartDate = Date(firstDoseOfDay4.time - 3 * day)
         RecigarApplication.therapy.firstDoseTime = Time.fromDate(firstDoseOfDay4)
@@ -60,8 +63,9 @@ class ProgressFragmentTest {
         // Days 1-3 take 6 tablets each, and day 4 its first one.
         assertEquals("19", binding.dosesContentTextView.text.toString())
         assertEquals("4/25", binding.therapyDaysContentTextView.text.toString())
-        // Day 4's tablets are 2.5 hours apart: the next is due in 2 h 28 min and some seconds.
-        assertEquals("2", binding.nextDoseHoursContentTextView.text.toString())
+        // Day 4's tablets are 2.5 hours apart: the next is due in 2 h 28 min and some seconds. The
+        // countdown starts on the main thread after the figures are posted, so it is awaited.
+        assertTrue(awaitTrue { binding.nextDoseHoursContentTextView.text.toString() == "2" })
         assertEquals("28", binding.nextDoseMinutesContentTextView.text.toString())
     }
 

@@ -43,24 +43,24 @@ class HealthSelectSelectFragment : BaseFragment<FragmentHealthSelectBinding, Hea
         super.initViewModelObservers()
         // The three checkbox observers share one rule: the button is enabled once a choice was
         // saved before, or while any box is ticked now.
-        viewModel.motivationCheckBoxValue.observe(this, {
+        viewModel.motivationCheckBoxValue.observe(viewLifecycleOwner, {
             viewModel.bottomButtonEnabled.postValue(RecigarApplication.notifications.wasSelected
                     || viewModel.isSelected()
             )
         })
-        viewModel.dietCheckBoxValue.observe(this, {
+        viewModel.dietCheckBoxValue.observe(viewLifecycleOwner, {
             viewModel.bottomButtonEnabled.postValue(RecigarApplication.notifications.wasSelected
                     || viewModel.isSelected()
             )
         })
-        viewModel.exerciseCheckBoxValue.observe(this, {
+        viewModel.exerciseCheckBoxValue.observe(viewLifecycleOwner, {
             viewModel.bottomButtonEnabled.postValue(RecigarApplication.notifications.wasSelected
                     || viewModel.isSelected()
             )
         })
         // Enabled state is also shown as full opacity with the primary tint, disabled as 0.6
         // opacity with the inactive tint.
-        viewModel.bottomButtonEnabled.observe(this, { isEnabled ->
+        viewModel.bottomButtonEnabled.observe(viewLifecycleOwner, { isEnabled ->
             if (isEnabled) {
                 binding.bottomMaterialButton.alpha = 1.0F
                 binding.bottomMaterialButton.backgroundTintList = ColorStateList.valueOf(
