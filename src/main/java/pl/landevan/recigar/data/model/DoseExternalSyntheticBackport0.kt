@@ -1,1 +1,0 @@
-package pl.landevan.recigar.data.model
