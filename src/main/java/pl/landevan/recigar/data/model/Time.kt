@@ -56,14 +56,14 @@ data class Time(
      * is reduced modulo 24 before adding. The hour then wraps past midnight, so 23:30 plus one
      * hour gives 00:30.
      */
-    fun add(type: Int, minute: Int) {
+    fun add(type: Int, amount: Int) {
         when (type) {
-            HOUR -> hour += minute % 24
+            HOUR -> hour += amount % 24
             MINUTE -> {
-                hour += (floor(minute / 60.0).toInt()) % 24
-                this.minute += minute % 60
-                if (this.minute >= 60) {
-                    this.minute -= 60
+                hour += (floor(amount / 60.0).toInt()) % 24
+                minute += amount % 60
+                if (minute >= 60) {
+                    minute -= 60
                     ++hour
                 }
             }

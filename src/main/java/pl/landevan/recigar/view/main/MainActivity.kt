@@ -35,8 +35,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
 
     companion object {
 
-        private const val GOAL_MENU_ITEM_ID = 1
-        private const val HEALTH_MENU_ITEM_ID = 2
+        private const val GOAL_MENU_ITEM_INDEX = 1
+        private const val HEALTH_MENU_ITEM_INDEX = 2
         const val EXTRA_NAVIGATE = "navigate"
 
     }
@@ -70,12 +70,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
                 when (destination.id) {
                     R.id.nav_goal_select -> {
                         // Goal and health selection screens are not menu entries, so they
-                        // highlight a fixed menu position instead (index 1 or 2, not an item id).
-                        val menuItem = it.menu.getItem(GOAL_MENU_ITEM_ID)
+                        // highlight a fixed menu position instead.
+                        val menuItem = it.menu.getItem(GOAL_MENU_ITEM_INDEX)
                         menuItem.isChecked = true
                     }
                     R.id.nav_health_select -> {
-                        val menuItem = it.menu.getItem(HEALTH_MENU_ITEM_ID)
+                        val menuItem = it.menu.getItem(HEALTH_MENU_ITEM_INDEX)
                         menuItem.isChecked = true
                     }
                     else -> {

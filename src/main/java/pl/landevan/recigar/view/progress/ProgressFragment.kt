@@ -114,12 +114,12 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
 
     override fun initViewModelObservers() {
         super.initViewModelObservers()
-        viewModel.doesList.observe(viewLifecycleOwner, Observer { doesList ->
-            if (doesList != null) {
+        viewModel.doseList.observe(viewLifecycleOwner, Observer { doseList ->
+            if (doseList != null) {
                 val nextDose = DoseRepository.getNextDose()
                 // Doses from index 50 on are shown on the second blister page
                 if (nextDose != null &&
-                    doesList.indexOf(nextDose) >= 50
+                    doseList.indexOf(nextDose) >= 50
                 ) {
                     binding.blisterViewPager.setCurrentItem(1, true)
                 }

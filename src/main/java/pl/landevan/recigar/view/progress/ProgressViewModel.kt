@@ -22,7 +22,7 @@ class ProgressViewModel : BaseViewModel<ProgressNavigator>() {
     val dosesTakenString = MutableLiveData<String>()
     val noSmokingDaysString = MutableLiveData<String>()
     val therapyDaysString = MutableLiveData<String>()
-    val doesList = MutableLiveData<List<Dose>>()
+    val doseList = MutableLiveData<List<Dose>>()
 
     override fun load() {
         update()
@@ -35,7 +35,7 @@ class ProgressViewModel : BaseViewModel<ProgressNavigator>() {
         // Repository reads run on the IO dispatcher, so results are handed over with postValue.
         viewModelScope.launch(Dispatchers.IO) {
             val doses = DoseRepository.getDoses()
-            doesList.postValue(doses)
+            doseList.postValue(doses)
             val noSmokeDays = RecigarApplication.therapy.noSmokeDays
             noSmokingDaysString.postValue(noSmokeDays.toString())
             val savings = noSmokeDays * RecigarApplication.therapy.dailyExpenses

@@ -19,7 +19,7 @@ import pl.landevan.recigar.data.model.pref.Notifications
 import pl.landevan.recigar.data.repository.NotificationRepository
 import pl.landevan.recigar.initTestWorkManager
 import pl.landevan.recigar.shownFragment
-import pl.landevan.recigar.view.health.select.HealthSelectSelectFragment
+import pl.landevan.recigar.view.health.select.HealthSelectFragment
 import pl.landevan.recigar.view.main.MainActivity
 import java.util.Date
 
@@ -37,12 +37,12 @@ class HealthFlowTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_NAVIGATE, R.id.nav_health)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertTrue(awaitTrue { activity.shownFragment() is HealthSelectSelectFragment })
-        val select = activity.shownFragment() as HealthSelectSelectFragment
+        assertTrue(awaitTrue { activity.shownFragment() is HealthSelectFragment })
+        val select = activity.shownFragment() as HealthSelectFragment
 
         // Inert until a box is ticked.
         select.binding.bottomMaterialButton.performClick()
-        assertFalse(awaitTrue(500) { activity.shownFragment() !is HealthSelectSelectFragment })
+        assertFalse(awaitTrue(500) { activity.shownFragment() !is HealthSelectFragment })
         assertFalse(RecigarApplication.notifications.wasSelected)
 
         select.binding.dietMaterialCheckBox.performClick()

@@ -23,7 +23,7 @@ import pl.landevan.recigar.findText
 import pl.landevan.recigar.initTestWorkManager
 import pl.landevan.recigar.shownFragment
 import pl.landevan.recigar.view.goal.select.GoalSelectFragment
-import pl.landevan.recigar.view.health.select.HealthSelectSelectFragment
+import pl.landevan.recigar.view.health.select.HealthSelectFragment
 import pl.landevan.recigar.view.progress.ProgressFragment
 import pl.landevan.recigar.view.settings.SettingsFragment
 import java.util.Date
@@ -60,7 +60,7 @@ class MainActivityTest {
         for ((item, type) in listOf(
             R.id.nav_settings to SettingsFragment::class.java,
             R.id.nav_goal to GoalSelectFragment::class.java,
-            R.id.nav_health to HealthSelectSelectFragment::class.java,
+            R.id.nav_health to HealthSelectFragment::class.java,
         )) {
             navigation.findViewById<View>(item).performClick()
             assertTrue(awaitTrue { type.isInstance(activity.shownFragment()) })
@@ -71,7 +71,7 @@ class MainActivityTest {
     @Test
     fun navigateExtraOpensItsDestination() {
         val activity = start(R.id.nav_health)
-        assertTrue(awaitTrue { activity.shownFragment() is HealthSelectSelectFragment })
+        assertTrue(awaitTrue { activity.shownFragment() is HealthSelectFragment })
         assertEquals(R.id.nav_health, activity.binding.bottomNavigation.selectedItemId)
     }
 

@@ -61,19 +61,18 @@ class Goal(context: Context) {
                 if (prefs.contains(propertyPrice))
                     param("old_value", prefs.getInt(propertyPrice, defaultPrice).toDouble())
             }
-            // Despite the name, this is the daily spend used to turn a price into days.
-            val cigarsPerDay = RecigarApplication.therapy.dailyExpenses
+            val dailyExpenses = RecigarApplication.therapy.dailyExpenses
             // The result is rounded up so the goal is reached by the last day, for example 150 /
             // 20 = 7.5, giving 8 days. A daily spend of zero gives Infinity, which toInt clamps to
             // Int.MAX_VALUE.
-            val days = ceil(value.toDouble() / cigarsPerDay).toInt()
+            val days = ceil(value.toDouble() / dailyExpenses).toInt()
             RecigarApplication.analytics.logEvent("configuration_changed") {
                 param(FirebaseAnalytics.Param.ITEM_NAME, "Goal days")
                 param("new_value", days.toDouble())
                 if (prefs.contains(propertyPrice))
                     // The old day count uses the current daily spend, not the one in force when
                     // the old price was set.
-                    param("old_value", ceil(prefs.getInt(propertyPrice, defaultPrice).toDouble() / cigarsPerDay).toInt().toDouble())
+                    param("old_value", ceil(prefs.getInt(propertyPrice, defaultPrice).toDouble() / dailyExpenses).toInt().toDouble())
             }
             prefs.edit().putInt(propertyPrice, value).apply()
         }

@@ -41,26 +41,26 @@ class LastSmokeDateActivity : BaseActivity<ActivityLastSmokeDateBinding, LastSmo
      */
     private fun initCalendar() {
         val maxCalendar = Calendar.getInstance()
-        val fromLaterDate = maxCalendar.time
+        val currentDate = maxCalendar.time
 
         val minCalendar = Calendar.getInstance()
         minCalendar.add(Calendar.MONTH, -1)
-        val fromEarlierDate = minCalendar.time
+        val minDate = minCalendar.time
 
         // Resets maxCalendar to "now" before adding a month; it is still unchanged at this point.
-        maxCalendar.time = fromLaterDate
+        maxCalendar.time = currentDate
         maxCalendar.add(Calendar.MONTH, +1)
-        val fromMaxDate = maxCalendar.time
+        val maxDate = maxCalendar.time
 
-        binding.lastSmokeDatePicker.maxDate = fromMaxDate.time
-        binding.lastSmokeDatePicker.minDate = fromEarlierDate.time
+        binding.lastSmokeDatePicker.maxDate = maxDate.time
+        binding.lastSmokeDatePicker.minDate = minDate.time
 
         val calendar = Calendar.getInstance()
         val lastSmokeDate = RecigarApplication.therapy.lastSmokeDate
         calendar.time = lastSmokeDate
         // The stored date is shown only when it lies strictly inside the picker range, otherwise
         // the picker keeps its default date.
-        if (lastSmokeDate.after(fromEarlierDate) && lastSmokeDate.before(fromMaxDate)) {
+        if (lastSmokeDate.after(minDate) && lastSmokeDate.before(maxDate)) {
             binding.lastSmokeDatePicker.updateDate(
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),

@@ -31,8 +31,8 @@ class BatteryPermissionActivity : BaseActivity<ActivityBatteryPermissionBinding,
 
         viewModel.bottomButtonEnabled.observe(
             this,
-            Observer { aBoolean: Boolean? ->
-                if (aBoolean!!) {
+            Observer { isEnabled: Boolean? ->
+                if (isEnabled!!) {
                     binding.bottomMaterialButton.alpha = 1f
                     binding.bottomMaterialButton.setBackgroundTintList(
                         ColorStateList.valueOf(

@@ -62,13 +62,13 @@ class BatteryPermissionViewModel : BaseViewModel<BatteryPermissionNavigator>() {
         if (!RecigarApplication.session.finishedOnboarding) {
             // Counts completed screens: this one plus autostart when askable, plus notification
             // (or exact alarm), plus dose. With all three askable the value is 4.
-            var succesSteps = if(RecigarApplication.permissionManager.canAskForAutostartPermission) 2 else 1
-            if(RecigarApplication.permissionManager.canAskForNotificationPermission || RecigarApplication.permissionManager.canAskForExactAlarmPermission) succesSteps++
-            if(RecigarApplication.permissionManager.canAskForDosePermission) succesSteps++
+            var successSteps = if(RecigarApplication.permissionManager.canAskForAutostartPermission) 2 else 1
+            if(RecigarApplication.permissionManager.canAskForNotificationPermission || RecigarApplication.permissionManager.canAskForExactAlarmPermission) successSteps++
+            if(RecigarApplication.permissionManager.canAskForDosePermission) successSteps++
             RecigarApplication.analytics.logEvent("onboarding_permission") {
                 // Reported pages are the manager's step count plus one.
                 param("pages", (RecigarApplication.permissionManager.processSteps + 1).toLong())
-                param("value", succesSteps.toLong())
+                param("value", successSteps.toLong())
             }
         }
     }

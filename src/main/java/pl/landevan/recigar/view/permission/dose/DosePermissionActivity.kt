@@ -39,8 +39,8 @@ class DosePermissionActivity : BaseActivity<ActivityDosePermissionBinding, DoseP
         super.initViewModelObservers()
         // Enabled gives full opacity and the primary tint; disabled gives 60% opacity and the
         // inactive tint.
-        viewModel!!.bottomButtonEnabled.observe(this as LifecycleOwner) { aBoolean: Boolean ->
-            if (aBoolean) {
+        viewModel!!.bottomButtonEnabled.observe(this as LifecycleOwner) { isEnabled: Boolean ->
+            if (isEnabled) {
                 binding!!.bottomMaterialButton.setAlpha(1F)
                 binding!!.bottomMaterialButton.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.primary, theme))

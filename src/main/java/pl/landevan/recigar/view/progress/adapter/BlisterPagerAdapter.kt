@@ -11,7 +11,7 @@ import pl.landevan.recigar.view.blister.BlisterFragment
  * Pages are BlisterFragment instances indexed 0 and 1; the fragment manager passed here is also
  * used to look up already created pages by tag.
  */
-class BlisterPagerAdapter(private val fragmentManager: FragmentManager, livecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, livecycle) {
+class BlisterPagerAdapter(private val fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     companion object {
         const val NUM_PAGES = 2

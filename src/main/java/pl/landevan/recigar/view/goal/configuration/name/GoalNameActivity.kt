@@ -63,8 +63,8 @@ class GoalNameActivity : BaseActivity<ActivityGoalNameBinding, GoalNameViewModel
             // points at it.
             imm.showSoftInput(currentFocus, 0)
         }
-        viewModel.hasErrors.observe(this@GoalNameActivity) { aBoolean: Boolean? ->
-            if (aBoolean!!) {
+        viewModel.hasErrors.observe(this@GoalNameActivity) { hasErrors: Boolean? ->
+            if (hasErrors!!) {
                 // The dimmed tint only marks the button as inactive; it stays clickable, and a
                 // click with a blank name shows the error toast.
                 binding.bottomMaterialButton.alpha = 0.6f

@@ -10,7 +10,7 @@ import pl.landevan.recigar.notification.NotificationScheduler
 import pl.landevan.recigar.view.base.BaseFragment
 import pl.landevan.recigar.databinding.FragmentHealthSelectBinding
 
-class HealthSelectSelectFragment : BaseFragment<FragmentHealthSelectBinding, HealthSelectViewModel>(),
+class HealthSelectFragment : BaseFragment<FragmentHealthSelectBinding, HealthSelectViewModel>(),
     HealthSelectNavigator {
 
     override fun getLayout(): Int = R.layout.fragment_health_select
