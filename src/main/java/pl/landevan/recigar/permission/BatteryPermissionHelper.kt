@@ -24,8 +24,7 @@ class BatteryPermissionHelper private constructor() {
 	
 	
 	/**
-	 * Keys are lowercase brand names matched against the lowercased Build.BRAND; a repeated key
-	 * keeps the last value.
+	 * Keys are lowercase brand names matched against the lowercased Build.BRAND.
 	 */
 	private val brandMap: HashMap<String, BaseSkipSetting> = hashMapOf(
 		Pair("xiaomi", XiaomiSkipSetting()),
@@ -35,7 +34,6 @@ class BatteryPermissionHelper private constructor() {
 		Pair("huawei", HuaweiSkipSetting()),
 		Pair("samsung", SamsungSkipSetting()),
 		Pair("meizu", MeizuSkipSetting()),
-		Pair("samsung", SamsungSkipSetting()),
 		Pair("ulong", UlongSkipSetting()),
 		Pair("oneplus", OnePlusSkipSetting()),
 	)

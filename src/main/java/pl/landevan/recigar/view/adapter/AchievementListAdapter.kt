@@ -2,7 +2,6 @@ package pl.landevan.recigar.view.adapter
 
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -70,9 +69,7 @@ class AchievementListAdapter(private val context: Context) : RecyclerView.Adapte
             // shows, not an earlier one.
             contentCardView.setOnClickListener {
                 val intent = Intent(context, AchievementActivity::class.java)
-                // The cast throws at tap time if an Achievement is not Parcelable; the receiver
-                // must read the same "extra_achievement" key.
-                intent.putExtra("extra_achievement", achievement as Parcelable)
+                intent.putExtra(AchievementActivity.EXTRA_ACHIEVEMENT, achievement)
                 // Started from the adapter's context, which must be able to start activities, such
                 // as an Activity.
                 context.startActivity(intent)

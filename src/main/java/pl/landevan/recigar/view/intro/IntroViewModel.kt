@@ -7,12 +7,9 @@ import com.google.firebase.analytics.ktx.logEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pl.landevan.recigar.RecigarApplication
-import pl.landevan.recigar.permission.PermissionManager
 import pl.landevan.recigar.view.base.BaseViewModel
 
 class IntroViewModel : BaseViewModel<IntroNavigator>() {
-    private lateinit var pm: PermissionManager
-
     fun bottomMaterialButtonOnClick(view: View) {
         // Onboarding analytics fire on every press until onboarding is finished, so repeated
         // presses log repeated events.

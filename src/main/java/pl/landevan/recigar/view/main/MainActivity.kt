@@ -24,7 +24,6 @@ import pl.landevan.recigar.databinding.ActivityMainBinding
 import pl.landevan.recigar.notification.NotificationScheduler
 import pl.landevan.recigar.notification.NotificationsPreferencesManager
 import pl.landevan.recigar.view.base.BaseActivity
-import java.lang.ref.WeakReference
 import java.util.Locale
 
 /**
@@ -66,7 +65,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
         // Keeps the bottom bar's checked item in step with the current destination, including
         // destinations that have no menu item of their own.
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            WeakReference(binding.bottomNavigation).get()?.let {
+            binding.bottomNavigation.let {
                 when (destination.id) {
                     R.id.nav_goal_select -> {
                         // Goal and health selection screens are not menu entries, so they

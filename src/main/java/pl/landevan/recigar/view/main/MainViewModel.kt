@@ -24,11 +24,11 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
 
             // Get therapy achievements
             val lastTherapyAchievementCount = RecigarApplication.achievements.lastTherapyAchievement
-            val currentTherapyAchievementCount = therapyAchievementList.filter({it.achieved}).size
+            val currentTherapyAchievementCount = therapyAchievementList.filter { it.achieved }.size
 
             // Get goal achievements
             val lastGoalAchievementCount = RecigarApplication.achievements.lastGoalAchievement
-            val currentGoalAchievementCount = goalAchievementList.filter({it.achieved}).size
+            val currentGoalAchievementCount = goalAchievementList.filter { it.achieved }.size
 
             // The rate popup is requested on every update, regardless of achievements; UI calls
             // are sent to the main thread from this IO coroutine.
@@ -45,22 +45,14 @@ class MainViewModel : BaseViewModel<MainNavigator>() {
                 }
                 // Both stored counts are saved together so that a popup for one kind never repeats
                 // on the next update.
-                RecigarApplication.achievements.lastTherapyAchievement = (
-                    currentTherapyAchievementCount
-                )
-                RecigarApplication.achievements.lastGoalAchievement = (
-                    currentGoalAchievementCount
-                )
+                RecigarApplication.achievements.lastTherapyAchievement = currentTherapyAchievementCount
+                RecigarApplication.achievements.lastGoalAchievement = currentGoalAchievementCount
             } else if (currentGoalAchievementCount > lastGoalAchievementCount) {
                 viewModelScope.launch(Dispatchers.Main) {
                     navigator?.showAchievementPopup(goalAchievementList[currentGoalAchievementCount - 1])
                 }
-                RecigarApplication.achievements.lastTherapyAchievement = (
-                    currentTherapyAchievementCount
-                )
-                RecigarApplication.achievements.lastGoalAchievement = (
-                    currentGoalAchievementCount
-                )
+                RecigarApplication.achievements.lastTherapyAchievement = currentTherapyAchievementCount
+                RecigarApplication.achievements.lastGoalAchievement = currentGoalAchievementCount
             }
 
             // Stores the number of days from therapy start to now as the last reported day.

@@ -23,9 +23,8 @@ class Achievements(context: Context) {
 
     set(value) {
         val current = prefs.getInt(propertyLastGoalAchievement, 0)
-        // The second test adds nothing to the first. Lowering or keeping the value logs nothing
-        // but is still stored.
-        if (value > current && current <= value) {
+        // Lowering or keeping the value logs nothing but is still stored.
+        if (value > current) {
             // Only the new levels are logged, so going from 2 to 4 logs levels 3 and 4.
             for (achievedValue in current + 1..value) {
                 RecigarApplication.analytics.logEvent("achievement_unlocked") {
@@ -48,7 +47,7 @@ class Achievements(context: Context) {
 
         set(value) {
             val current = prefs.getInt(propertyLastTherapyAchievement, 0)
-            if (value > current && current <= value) {
+            if (value > current) {
                 // Like the goal loop, only the new levels: going from 0 to 1 logs 1.
                 for (achievedValue in current + 1..value) {
                     RecigarApplication.analytics.logEvent("achievement_unlocked") {

@@ -110,16 +110,12 @@ class Session(context: Context) {
             if (schedulingTime != null) {
                 val schedulingCalendar = Calendar.getInstance()
                 schedulingCalendar.time = schedulingTime
-                val hours = 0
-                val minutes = 0
-                val seconds = 0
-                val milliseconds = 0
                 // The time is truncated to midnight, so a schedule at 23:00 allows a new one from
                 // midnight two days later: 24h after that day's start.
-                schedulingCalendar.set(Calendar.HOUR_OF_DAY, hours)
-                schedulingCalendar.set(Calendar.MINUTE, minutes)
-                schedulingCalendar.set(Calendar.SECOND, seconds)
-                schedulingCalendar.set(Calendar.MILLISECOND, milliseconds)
+                schedulingCalendar.set(Calendar.HOUR_OF_DAY, 0)
+                schedulingCalendar.set(Calendar.MINUTE, 0)
+                schedulingCalendar.set(Calendar.SECOND, 0)
+                schedulingCalendar.set(Calendar.MILLISECOND, 0)
                 val diff = Date().time - schedulingCalendar.timeInMillis
                 // 86400000 ms is 24 hours. A future scheduled time gives a negative diff and also
                 // returns false.

@@ -32,7 +32,7 @@ class DailyExpensesViewModel : BaseViewModel<DailyExpensesNavigator>() {
 
             // Re-parses after validation; a null result here leaves the stored amount unchanged.
             parseExpensesOrNull()?.let {
-                RecigarApplication.therapy.dailyExpenses = it.toDouble()
+                RecigarApplication.therapy.dailyExpenses = it
             }
 
             // Navigation runs on the main dispatcher because it starts an activity.

@@ -78,7 +78,6 @@ class FirstDoseTimeActivity : BaseActivity<ActivityFirstDoseTimeBinding, FirstDo
                     binding.bottomMaterialButton.text = resources.getString(R.string.forward)
                     binding.indicatorLayout.visibility = View.VISIBLE
                 }
-                else -> {}
             }
         })
     }

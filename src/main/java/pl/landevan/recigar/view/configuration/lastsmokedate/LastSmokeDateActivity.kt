@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import java.util.Calendar
@@ -79,7 +78,7 @@ class LastSmokeDateActivity : BaseActivity<ActivityLastSmokeDateBinding, LastSmo
         /**
          * Observer for viewState variable of type MutableLiveData<State> from the ViewModel used for managing the UI state
          */
-        viewModel.viewState.observe(this as LifecycleOwner, Observer { state ->
+        viewModel.viewState.observe(this, Observer { state ->
             if (state == null) return@Observer
 
             when (state) {

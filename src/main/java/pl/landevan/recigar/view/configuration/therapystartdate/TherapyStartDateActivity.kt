@@ -97,8 +97,6 @@ class TherapyStartDateActivity :
                     binding.bottomMaterialButton.text = getString(R.string.forward)
                     binding.indicatorLayout.visibility = View.VISIBLE
                 }
-                else -> {
-                }
             }
         })
     }
@@ -108,9 +106,9 @@ class TherapyStartDateActivity :
         // DatePicker and Calendar both use zero-based months, so the values pass through
         // unchanged.
         calendar.set(
-            this.binding.therapyStartDatePicker.year,
-            this.binding.therapyStartDatePicker.month,
-            this.binding.therapyStartDatePicker.dayOfMonth,
+            binding.therapyStartDatePicker.year,
+            binding.therapyStartDatePicker.month,
+            binding.therapyStartDatePicker.dayOfMonth,
             0,
             0,
             0
@@ -121,7 +119,7 @@ class TherapyStartDateActivity :
     }
 
     override fun openMainActivity() {
-        val intent = Intent(this@TherapyStartDateActivity, MainActivity::class.java)
+        val intent = Intent(this, MainActivity::class.java)
         // Clearing the task stops back navigation from returning to the configuration screens
         // after an edit.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -129,7 +127,7 @@ class TherapyStartDateActivity :
     }
 
     override fun openNextActivity() {
-        val intent = Intent(this@TherapyStartDateActivity, FirstDoseTimeActivity::class.java)
+        val intent = Intent(this, FirstDoseTimeActivity::class.java)
         startActivity(intent)
     }
 

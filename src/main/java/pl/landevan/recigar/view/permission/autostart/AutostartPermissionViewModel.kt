@@ -17,7 +17,7 @@ import pl.landevan.recigar.view.base.BaseViewModel
  * Drives the autostart permission page; the indicator visibilities are fixed at construction and
  * never refresh when permissions change later.
  */
-class AutostartPermissionViewModel : BaseViewModel<AutostartPermissionNavigator?>() {
+class AutostartPermissionViewModel : BaseViewModel<AutostartPermissionNavigator>() {
     val bottomButtonEnabled = MutableLiveData(false)
 
     val autostartIndicatorVisibility: MutableLiveData<Int>
@@ -39,12 +39,12 @@ class AutostartPermissionViewModel : BaseViewModel<AutostartPermissionNavigator?
     fun bottomMaterialButtonOnClick(view: View) {
         // A null value passes this check, but the field starts as false, so the button is inert
         // until a permission button click enables it.
-        if (bottomButtonEnabled.getValue() == false) return
+        if (bottomButtonEnabled.value == false) return
 
         // Battery is the next page when it can still be asked; otherwise the process ends here and
         // goes to setup or main depending on first setup.
-        if (!(RecigarApplication.permissionManager.canAskForBatteryPermission)) {
-            if (!(RecigarApplication.therapy.finishedFirstSetup)) {
+        if (!RecigarApplication.permissionManager.canAskForBatteryPermission) {
+            if (!RecigarApplication.therapy.finishedFirstSetup) {
                 RecigarApplication.permissionManager.markProcessAsFinished()
                 viewModelScope.launch(Dispatchers.Main) { navigator?.openSetupActivity() }
             } else {
@@ -58,12 +58,11 @@ class AutostartPermissionViewModel : BaseViewModel<AutostartPermissionNavigator?
         }
         // Logged only during onboarding; value starts at 1 for this page and adds one for the
         // notification group and one for dose, so both askable gives 3.
-        if (!(RecigarApplication.session.finishedOnboarding)) {
+        if (!RecigarApplication.session.finishedOnboarding) {
             var value = 1
 
-            if (RecigarApplication.permissionManager.canAskForNotificationPermission || RecigarApplication.permissionManager.canAskForExactAlarmPermission) value =
-                value + 1
-            if (RecigarApplication.permissionManager.canAskForDosePermission) value = value + 1
+            if (RecigarApplication.permissionManager.canAskForNotificationPermission || RecigarApplication.permissionManager.canAskForExactAlarmPermission) value++
+            if (RecigarApplication.permissionManager.canAskForDosePermission) value++
 
             RecigarApplication.analytics.logEvent(
                 "onboarding_permission",
@@ -87,11 +86,11 @@ class AutostartPermissionViewModel : BaseViewModel<AutostartPermissionNavigator?
         viewModelScope.launch(Dispatchers.Main) { navigator?.askForPermission() }
     }
 
-    public override fun load() {
+    override fun load() {
         update()
     }
 
-    public override fun update() {
+    override fun update() {
         isLoading().postValue(false)
     }
 }

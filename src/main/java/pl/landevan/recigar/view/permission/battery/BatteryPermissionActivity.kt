@@ -20,47 +20,45 @@ import pl.landevan.recigar.view.main.MainActivity
 class BatteryPermissionActivity : BaseActivity<ActivityBatteryPermissionBinding, BatteryPermissionViewModel>(), BatteryPermissionNavigator {
     override fun getLayout(): Int = R.layout.activity_battery_permission
 
-    public override fun initLayoutVariables() {
+    override fun initLayoutVariables() {
         binding.viewModel = viewModel
     }
 
-    public override fun initViews() {}
+    override fun initViews() {}
 
-    public override fun initViewModelObservers() {
+    override fun initViewModelObservers() {
         super.initViewModelObservers()
 
         viewModel.bottomButtonEnabled.observe(
             this,
-            Observer { isEnabled: Boolean? ->
-                if (isEnabled!!) {
+            Observer { isEnabled ->
+                if (isEnabled) {
                     binding.bottomMaterialButton.alpha = 1f
-                    binding.bottomMaterialButton.setBackgroundTintList(
+                    binding.bottomMaterialButton.backgroundTintList =
                         ColorStateList.valueOf(
-                            getResources().getColor(
+                            resources.getColor(
                                 R.color.primary,
-                                getTheme()
+                                theme
                             )
                         )
-                    )
                 } else {
                     // Reduced alpha and the inactive tint mark the button as disabled; clicks are
                     // still delivered and the view model is expected to ignore them.
                     binding.bottomMaterialButton.alpha = 0.6f
-                    binding.bottomMaterialButton.setBackgroundTintList(
+                    binding.bottomMaterialButton.backgroundTintList =
                         ColorStateList.valueOf(
-                            getResources().getColor(
+                            resources.getColor(
                                 R.color.inactive_background,
-                                getTheme()
+                                theme
                             )
                         )
-                    )
                 }
             })
     }
 
     override fun getViewModelClass(): Class<BatteryPermissionViewModel> = BatteryPermissionViewModel::class.java
 
-    protected override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator must be set before load so later callbacks reach this activity instead of
         // being dropped by the null check.
@@ -75,12 +73,12 @@ class BatteryPermissionActivity : BaseActivity<ActivityBatteryPermissionBinding,
 
     override fun openSetupActivity() {
         // No clearing flags here, so this activity stays on the back stack beneath setup.
-        val intent: Intent = Intent(this, ConfigurationIntroActivity::class.java)
+        val intent = Intent(this, ConfigurationIntroActivity::class.java)
         startActivity(intent)
     }
 
     override fun openMainActivity() {
-        val intent: Intent = Intent(this, MainActivity::class.java)
+        val intent = Intent(this, MainActivity::class.java)
         // Clearing the task keeps the back button from returning into the permission flow from the
         // main screen.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

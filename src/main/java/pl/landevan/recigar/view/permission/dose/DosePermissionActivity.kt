@@ -4,8 +4,6 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
 
-import androidx.lifecycle.LifecycleOwner
-
 import pl.landevan.recigar.R
 import pl.landevan.recigar.RecigarApplication
 import pl.landevan.recigar.databinding.ActivityDosePermissionBinding
@@ -32,21 +30,21 @@ class DosePermissionActivity : BaseActivity<ActivityDosePermissionBinding, DoseP
     }
 
     override fun initLayoutVariables() {
-        binding!!.viewModel = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun initViewModelObservers() {
         super.initViewModelObservers()
         // Enabled gives full opacity and the primary tint; disabled gives 60% opacity and the
         // inactive tint.
-        viewModel!!.bottomButtonEnabled.observe(this as LifecycleOwner) { isEnabled: Boolean ->
+        viewModel.bottomButtonEnabled.observe(this) { isEnabled: Boolean ->
             if (isEnabled) {
-                binding!!.bottomMaterialButton.setAlpha(1F)
-                binding!!.bottomMaterialButton.backgroundTintList =
+                binding.bottomMaterialButton.alpha = 1F
+                binding.bottomMaterialButton.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.primary, theme))
             } else {
-                binding!!.bottomMaterialButton.setAlpha(0.6F)
-                binding!!.bottomMaterialButton.backgroundTintList =
+                binding.bottomMaterialButton.alpha = 0.6F
+                binding.bottomMaterialButton.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.inactive_background, theme))
             }
         }
@@ -60,8 +58,8 @@ class DosePermissionActivity : BaseActivity<ActivityDosePermissionBinding, DoseP
         super.onCreate(savedInstanceState)
         // The navigator must be set before load(), since view model calls to navigator are skipped
         // while it is null.
-        viewModel!!.setNavigator(this)
-        viewModel!!.load()
+        viewModel.setNavigator(this)
+        viewModel.load()
     }
 
     override fun showLoading() {

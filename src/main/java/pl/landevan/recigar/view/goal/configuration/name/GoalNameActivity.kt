@@ -63,8 +63,8 @@ class GoalNameActivity : BaseActivity<ActivityGoalNameBinding, GoalNameViewModel
             // points at it.
             imm.showSoftInput(currentFocus, 0)
         }
-        viewModel.hasErrors.observe(this@GoalNameActivity) { hasErrors: Boolean? ->
-            if (hasErrors!!) {
+        viewModel.hasErrors.observe(this) { hasErrors ->
+            if (hasErrors) {
                 // The dimmed tint only marks the button as inactive; it stays clickable, and a
                 // click with a blank name shows the error toast.
                 binding.bottomMaterialButton.alpha = 0.6f
@@ -78,17 +78,17 @@ class GoalNameActivity : BaseActivity<ActivityGoalNameBinding, GoalNameViewModel
         }
         // Every change to the name runs validate, so the button state follows the text as it is
         // typed.
-        viewModel.goalNameString.observe(this@GoalNameActivity) { str: String? ->
-                    viewModel.validate()
-            }
+        viewModel.goalNameString.observe(this) {
+            viewModel.validate()
         }
+    }
 
     override fun showError() {
         Toast.makeText(this, R.string.no_required_data, Toast.LENGTH_LONG).show()
     }
 
     override fun openGoalPriceActivity() {
-            startActivity(Intent(this, GoalPriceActivity::class.java))
+        startActivity(Intent(this, GoalPriceActivity::class.java))
     }
 
     override fun goBack() {

@@ -38,7 +38,7 @@ class GoalPhotoActivity : BaseActivity<ActivityGoalPhotoBinding, GoalPhotoViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (viewModel as GoalPhotoViewModel).setNavigator(this)
+        viewModel.setNavigator(this)
         viewModel.load()
     }
 
@@ -59,7 +59,7 @@ class GoalPhotoActivity : BaseActivity<ActivityGoalPhotoBinding, GoalPhotoViewMo
 
     override fun initViewModelObservers() {
         super.initViewModelObservers()
-        (viewModel as GoalPhotoViewModel).goalPhotoImageFile.observe(this) {file ->
+        viewModel.goalPhotoImageFile.observe(this) {file ->
             file?.let {
                 // The photo file keeps the same name, so caching is bypassed to show the new image
                 Glide.with(this@GoalPhotoActivity)
@@ -169,13 +169,13 @@ class GoalPhotoActivity : BaseActivity<ActivityGoalPhotoBinding, GoalPhotoViewMo
     }
 
     override fun openMainActivity() {
-        val intent = Intent(this, MainActivity::class.java);
+        val intent = Intent(this, MainActivity::class.java)
         // Clearing the task drops this configuration flow from the back stack, so back from
         // MainActivity does not return here.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         // Tells MainActivity which destination to show on arrival.
         intent.putExtra("navigate", R.id.nav_goal)
-        startActivity(intent);
+        startActivity(intent)
     }
 
     override fun goBack() {

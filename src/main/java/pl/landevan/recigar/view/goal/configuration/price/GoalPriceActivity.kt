@@ -19,7 +19,7 @@ class GoalPriceActivity : BaseActivity<ActivityGoalPriceBinding, GoalPriceViewMo
     override fun getLayout(): Int {
         return R.layout.activity_goal_price
     }
-    public override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator must be set before load(), since load() may trigger navigation or error
         // callbacks.

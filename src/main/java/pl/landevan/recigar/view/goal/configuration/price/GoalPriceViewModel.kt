@@ -18,16 +18,16 @@ class GoalPriceViewModel : BaseViewModel<GoalPriceNavigator>() {
     /**
      * Holds the typed text; "80" shows only until load() posts the stored goal price.
      */
-    public val goalPriceString: MutableLiveData<String> = MutableLiveData<String>("80")
+    val goalPriceString: MutableLiveData<String> = MutableLiveData<String>("80")
 
     val hasErrors: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
-    public override fun load() {
+    override fun load() {
         // The stored price replaces the default; postValue applies it later on the main thread.
-        val price: Int = RecigarApplication.goal.price
+        val price = RecigarApplication.goal.price
         goalPriceString.postValue(price.toString())
         update()
     }
-    public override fun update() {
+    override fun update() {
         validate()
         isLoading().postValue(false)
     }
@@ -39,17 +39,17 @@ class GoalPriceViewModel : BaseViewModel<GoalPriceNavigator>() {
                 RecigarApplication.goal.price = price
             }
             viewModelScope.launch(Dispatchers.Main) {
-                if (navigator != null) navigator?.openGoalPhotoActivity()
+                navigator?.openGoalPhotoActivity()
             }
         } else {
             viewModelScope.launch(Dispatchers.Main) {
-                if (navigator != null) navigator?.showError()
+                navigator?.showError()
             }
         }
     }
     fun backMaterialButtonOnClick(view: View) {
         viewModelScope.launch(Dispatchers.Main) {
-            if (navigator != null) navigator?.goBack()
+            navigator?.goBack()
         }
     }
     /**
