@@ -21,7 +21,7 @@ class NotificationReceiver : BroadcastReceiver() {
      * "notification_data" extra. If that extra is missing, nothing is enqueued.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        val dataBytes = intent.getByteArrayExtra("notification_data")
+        val dataBytes = intent.getByteArrayExtra(NotificationScheduler.EXTRA_NOTIFICATION_DATA)
         val data = dataBytes?.let { Data.fromByteArray(it) }
 
         if (data != null) {

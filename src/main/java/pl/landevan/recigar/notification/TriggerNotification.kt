@@ -85,7 +85,7 @@ class TriggerNotification(
 			// Only therapy notifications open the default screen; every other type asks
 			// MainActivity to navigate to the health section.
 			if (type != Type.THERAPY) {
-				putExtra("navigate", R.id.nav_health)
+				putExtra(MainActivity.EXTRA_NAVIGATE, R.id.nav_health)
 			}
 		}
 		
@@ -116,7 +116,7 @@ class TriggerNotification(
 		}
 		
 		builder
-			.setDefaults(-1)
+			.setDefaults(Notification.DEFAULT_ALL)
 			.setContentText(body)
 			.setContentTitle(title)
 			.setSmallIcon(R.drawable.ic_notification)

@@ -24,7 +24,7 @@ class AchievementActivity : BaseActivity<ActivityAchievementBinding, Achievement
             when {
                 // The typed getParcelableExtra overload exists only from API 33; older versions
                 // need the deprecated untyped call.
-                Build.VERSION.SDK_INT >= 33 -> intent.getParcelableExtra(EXTRA_ACHIEVEMENT, Achievement::class.java)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> intent.getParcelableExtra(EXTRA_ACHIEVEMENT, Achievement::class.java)
                 else -> intent.getParcelableExtra<Achievement>(EXTRA_ACHIEVEMENT)
             }
         // With no extra the view model keeps its default progress title, message and image.

@@ -99,7 +99,7 @@ class GoalFragment : BaseFragment<FragmentGoalBinding, GoalViewModel>(),
     override fun openShareActivity() {
         val intent = Intent(requireContext(), ShareActivity::class.java)
         // The share screen is opened in savings mode, passed as the mode's id under "extra_mode".
-        intent.putExtra("extra_mode", ShareActivity.Mode.SAVINGS.id)
+        intent.putExtra(ShareActivity.EXTRA_MODE, ShareActivity.Mode.SAVINGS.id)
         startActivity(intent)
     }
 }

@@ -137,10 +137,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
      */
     private fun checkAndCancelOldNotifications() {
         WorkManager.getInstance(applicationContext).apply {
-            for (i in getWorkInfosByTag("notification").get()) {
-                if (i.state == WorkInfo.State.ENQUEUED || i.state == WorkInfo.State.RUNNING) {
+            for (workInfo in getWorkInfosByTag(NotificationScheduler.WORK_TAG).get()) {
+                if (workInfo.state == WorkInfo.State.ENQUEUED || workInfo.state == WorkInfo.State.RUNNING) {
                     Logger.debug { "MainActivity: Cancelling old notifications" }
-                    cancelAllWorkByTag("notification")
+                    cancelAllWorkByTag(NotificationScheduler.WORK_TAG)
                     break
                 }
             }

@@ -15,6 +15,7 @@ import pl.landevan.recigar.data.repository.DoseRepository
 import pl.landevan.recigar.databinding.FragmentProgressBinding
 import pl.landevan.recigar.view.adapter.AchievementListAdapter
 import pl.landevan.recigar.view.base.BaseFragment
+import pl.landevan.recigar.view.blister.BlisterFragment
 import pl.landevan.recigar.view.configuration.lastsmokedate.LastSmokeDateActivity
 import pl.landevan.recigar.view.progress.adapter.BlisterPagerAdapter
 import pl.landevan.recigar.view.share.ShareActivity
@@ -106,9 +107,9 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
             }
             timer?.start()
         } else {
-            binding.nextDoseSecondsContentTextView.text = 0.toString()
-            binding.nextDoseMinutesContentTextView.text = 0.toString()
-            binding.nextDoseHoursContentTextView.text = 0.toString()
+            binding.nextDoseSecondsContentTextView.text = "0"
+            binding.nextDoseMinutesContentTextView.text = "0"
+            binding.nextDoseHoursContentTextView.text = "0"
         }
     }
 
@@ -119,7 +120,7 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
                 val nextDose = DoseRepository.getNextDose()
                 // Doses from index 50 on are shown on the second blister page
                 if (nextDose != null &&
-                    doseList.indexOf(nextDose) >= 50
+                    doseList.indexOf(nextDose) >= BlisterFragment.DOSES_PER_PAGE
                 ) {
                     binding.blisterViewPager.setCurrentItem(1, true)
                 }
@@ -160,7 +161,7 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
 
     override fun openTherapyConfigurationActivity() {
         val intent = Intent(requireContext(), LastSmokeDateActivity::class.java)
-        intent.putExtra("extra_fresh_configuration", true)
+        intent.putExtra(LastSmokeDateActivity.EXTRA_FRESH_CONFIGURATION, true)
         // Clears the current task so the configuration screen starts a fresh task and back does
         // not return here.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -169,7 +170,7 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
 
     override fun openShareActivity() {
         val intent = Intent(requireContext(), ShareActivity::class.java)
-        intent.putExtra("extra_mode", ShareActivity.Mode.THERAPY_PROGRESS.id)
+        intent.putExtra(ShareActivity.EXTRA_MODE, ShareActivity.Mode.THERAPY_PROGRESS.id)
         startActivity(intent)
     }
 
@@ -189,7 +190,7 @@ class ProgressFragment : BaseFragment<FragmentProgressBinding, ProgressViewModel
                         "3"
                     } else if (dose.day in 20..24) {
                         "1 \u00f3 2"
-                    } else 0.toString()
+                    } else "0"
                 )
             }
         } else {

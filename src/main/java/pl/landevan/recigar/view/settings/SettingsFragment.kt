@@ -108,7 +108,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
         val intent = Intent(requireContext(), FirstDoseTimeActivity::class.java)
         // The edit-mode extra tells FirstDoseTimeActivity that it is editing an existing
         // configuration and is not part of first setup.
-        intent.putExtra("extra_edit_mode", true)
+        intent.putExtra(FirstDoseTimeActivity.EXTRA_EDIT_MODE, true)
         startActivity(intent)
     }
 
@@ -140,7 +140,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
 
     override fun openTherapyConfigurationActivity() {
         val intent = Intent(requireContext(), LastSmokeDateActivity::class.java)
-        intent.putExtra("extra_fresh_configuration", true)
+        intent.putExtra(LastSmokeDateActivity.EXTRA_FRESH_CONFIGURATION, true)
         // CLEAR_TASK together with NEW_TASK clears the back stack, so after a fresh configuration
         // Back cannot return to screens built on the old therapy.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -175,20 +175,20 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
         val intent = Intent(requireContext(), MainActivity::class.java)
         // MainActivity gets the destination id in the "navigate" extra, so it opens the health
         // selection screen directly.
-        intent.putExtra("navigate", R.id.nav_health_select)
+        intent.putExtra(MainActivity.EXTRA_NAVIGATE, R.id.nav_health_select)
         startActivity(intent)
     }
 
     override fun openShareApplicationActivity() {
         val intent = Intent(requireContext(), ShareActivity::class.java)
         // The mode is passed as its id, which ShareActivity reads back from "extra_mode".
-        intent.putExtra("extra_mode", ShareActivity.Mode.APPLICATION.id)
+        intent.putExtra(ShareActivity.EXTRA_MODE, ShareActivity.Mode.APPLICATION.id)
         startActivity(intent)
     }
 
     override fun openShareProgressActivity() {
         val intent = Intent(requireContext(), ShareActivity::class.java)
-        intent.putExtra("extra_mode", ShareActivity.Mode.THERAPY_PROGRESS.id)
+        intent.putExtra(ShareActivity.EXTRA_MODE, ShareActivity.Mode.THERAPY_PROGRESS.id)
         startActivity(intent)
     }
 

@@ -174,7 +174,7 @@ class GoalPhotoActivity : BaseActivity<ActivityGoalPhotoBinding, GoalPhotoViewMo
         // MainActivity does not return here.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         // Tells MainActivity which destination to show on arrival.
-        intent.putExtra("navigate", R.id.nav_goal)
+        intent.putExtra(MainActivity.EXTRA_NAVIGATE, R.id.nav_goal)
         startActivity(intent)
     }
 
